@@ -1,0 +1,15 @@
+// Stand-in.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+
+public class PlayerEntity extends Entity {
+	public boolean allowEdit = true;
+
+	public boolean func_175151_a(BlockPos pos, Direction face, ItemStack stack) {
+		return allowEdit;
+	}
+}
