@@ -53,7 +53,7 @@ public class CorruptedGrassBlock extends ReuzranTheAwakeningModElements.ModEleme
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CorruptedDirtBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(CorruptedDirtBlock.block, 1));
 		}
 	}
 }
