@@ -16,18 +16,6 @@ public class BlockPos {
 		return new BlockPos(x + face.x, y + face.y, z + face.z);
 	}
 
-	public int func_177958_n() {
-		return x;
-	}
-
-	public int func_177956_o() {
-		return y;
-	}
-
-	public int func_177952_p() {
-		return z;
-	}
-
 	@Override
 	public boolean equals(Object obj) {
 		return obj instanceof BlockPos && toString().equals(obj.toString());

@@ -29,9 +29,6 @@ public class WiltingItem extends Item {
 		// Fails if the player may not edit that position with this stack.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		boolean success = false;
 		// Only an air position spawns a portal and costs one durability; anything else fails with
 		// no damage.
