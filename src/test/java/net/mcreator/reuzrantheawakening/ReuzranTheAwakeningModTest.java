@@ -30,7 +30,7 @@ import org.junit.Test;
 public class ReuzranTheAwakeningModTest {
 	private final World world = new World();
 	private final PlayerEntity player = new PlayerEntity();
-	private final ItemStack wilting = new ItemStack(WiltingItem.block);
+	private final ItemStack wilting = new ItemStack(WiltingItem.item);
 
 	@BeforeClass
 	public static void load() throws Exception {
@@ -50,13 +50,13 @@ public class ReuzranTheAwakeningModTest {
 
 	@Test
 	public void axeRepairsWithEsterniumOnly() {
-		AxeItem axe = (AxeItem) EsterniumAxeItem.block;
-		assertTrue(axe.tier.func_200924_f().test(new ItemStack(EsterniumItem.block)));
-		assertFalse(axe.tier.func_200924_f().test(new ItemStack(WiltingItem.block)));
+		AxeItem axe = (AxeItem) EsterniumAxeItem.item;
+		assertTrue(axe.tier.func_200924_f().test(new ItemStack(EsterniumItem.item)));
+		assertFalse(axe.tier.func_200924_f().test(new ItemStack(WiltingItem.item)));
 	}
 
 	private ActionResultType use(BlockPos pos) {
-		return WiltingItem.block.func_195939_a(new ItemUseContext(world, player, wilting, pos, Direction.UP));
+		return WiltingItem.item.func_195939_a(new ItemUseContext(world, player, wilting, pos, Direction.UP));
 	}
 
 	@Test

@@ -12,10 +12,10 @@ import net.minecraftforge.registries.ObjectHolder;
 @ReuzranTheAwakeningModElements.ModElement.Tag
 public class EsterniumAxeItem extends ReuzranTheAwakeningModElements.ModElement {
 	/**
-	 * Named block though it holds an item; Forge injects it after registration.
+	 * Forge injects it after registration.
 	 */
 	@ObjectHolder("reuzran_the_awakening:esternium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EsterniumAxeItem(ReuzranTheAwakeningModElements instance) {
 		super(instance, 13);
@@ -49,7 +49,7 @@ public class EsterniumAxeItem extends ReuzranTheAwakeningModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// Repairs with the esternium item; its holder must be filled before this
 				// ingredient is used.
-				return Ingredient.func_193369_a(new ItemStack(EsterniumItem.block));
+				return Ingredient.func_193369_a(new ItemStack(EsterniumItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ReuzranItemGroup.tab)) {
 		}.setRegistryName("esternium_axe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ReuzranTheAwakeningModElements.ModElement.Tag
 public class EsterniumItem extends ReuzranTheAwakeningModElements.ModElement {
 	@ObjectHolder("reuzran_the_awakening:esternium")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EsterniumItem(ReuzranTheAwakeningModElements instance) {
 		super(instance, 12);

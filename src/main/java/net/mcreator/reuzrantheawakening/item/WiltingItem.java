@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class WiltingItem extends Item {
 	@ObjectHolder("reuzran_the_awakening:wilting")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WiltingItem() {
 		super(new Item.Properties().func_200916_a(ReuzranItemGroup.tab).func_200918_c(64));

@@ -8,7 +8,7 @@ public class ReuzranItemGroup {
 	public static final ItemGroup tab = new ItemGroup("tabreuzran") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(EsterniumItem.block);
+			return new ItemStack(EsterniumItem.item);
 		}
 	};
 }
